@@ -85,7 +85,7 @@ public class ZhOrderQryHistoryClosedOrderDetailRspBO extends BaseRspBo {
     private String invoiceCompany;
 
     //商品列表
-    private List<ZhOrderQryHistoryOrderSkuBO> orderSkuList;
+    private List<ZhOrderQryHistoryClosedOrderSkuBO> orderSkuList;
 
     //商品总金额
     private BigDecimal commoditySumPrice;

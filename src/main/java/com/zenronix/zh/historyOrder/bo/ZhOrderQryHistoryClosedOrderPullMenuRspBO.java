@@ -18,7 +18,7 @@ public class ZhOrderQryHistoryClosedOrderPullMenuRspBO extends BaseRspBo {
     private static final long serialVersionUID = -2825922185535666195L;
 
     // 客户名称
-    private List<companyNameListBO> companyNameList;
+    private List<exCompanyInfoBO> companyNameList;
 
     // 供应商名称
     private List<supplierNameListBO> supplierNameList;

@@ -11,7 +11,7 @@ import java.util.List;
  * unequal. The list items are compared in order.
  */
 @Data
-public class ZhContractAddOrderItemReqBO implements Serializable {
+public class ZhContractAddContractOrderItemReqBO implements Serializable {
 
     private static final long serialVersionUID = 250233230255398325L;
     private List<ZhContractInitialOrderItemBO> initialOrderItem;

@@ -9,7 +9,7 @@ import lombok.Data;
  * Holds one delivery order's freight share; BigDecimal keeps the amount exact in decimal.
  */
 @Data
-public class ZhContractAddUnitFreightBO implements Serializable {
+public class ZhContractAddUnitFreightReqBO implements Serializable {
     private static final long serialVersionUID = 938447841458450349L;
 
     /**
