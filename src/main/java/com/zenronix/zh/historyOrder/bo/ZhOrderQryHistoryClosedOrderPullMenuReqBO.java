@@ -10,4 +10,9 @@ import lombok.Data;
 public class ZhOrderQryHistoryClosedOrderPullMenuReqBO extends BaseReqBo {
 
     private static final long serialVersionUID = 3491257844185692100L;
+
+    /**
+     * 组织ID
+     */
+    private Long companyId;
 }
