@@ -6,13 +6,14 @@ import com.zenronix.zh.personal.service.api.ZhContractGetUploadStatusCountServic
 import com.zenronix.zh.personal.service.constants.ContractRspConstant;
 import com.zenronix.zh.standin.PersonalServiceStandIn;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.junit.jupiter.api.Test;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -79,7 +80,7 @@ class PersonalServiceClientsTest {
         };
         scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
         List<Method> calls = new ArrayList<>();
-        for (org.springframework.beans.factory.config.BeanDefinition d : scanner.findCandidateComponents("com.zenronix.zh")) {
+        for (BeanDefinition d : scanner.findCandidateComponents("com.zenronix.zh")) {
             for (Method method : Class.forName(d.getBeanClassName()).getMethods()) {
                 if (BaseRspBo.class.isAssignableFrom(method.getReturnType())) {
                     calls.add(method);
