@@ -11,17 +11,13 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
-import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -72,16 +68,9 @@ class PersonalServiceClientsTest {
      * Every method of every client that answers a BO.
      */
     static List<Method> boCalls() throws ClassNotFoundException {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
         List<Method> calls = new ArrayList<>();
-        for (BeanDefinition d : scanner.findCandidateComponents("com.zenronix.zh")) {
-            for (Method method : Class.forName(d.getBeanClassName()).getMethods()) {
+        for (Class<?> client : PersonalServiceStandIn.interfaces(FeignClient.class)) {
+            for (Method method : client.getMethods()) {
                 if (BaseRspBo.class.isAssignableFrom(method.getReturnType())) {
                     calls.add(method);
                 }

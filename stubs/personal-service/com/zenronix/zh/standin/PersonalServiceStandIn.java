@@ -16,11 +16,14 @@ import org.springframework.web.bind.annotation.PostMapping;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -42,15 +45,7 @@ public class PersonalServiceStandIn {
     private final HttpServer server;
 
     public PersonalServiceStandIn(int port) throws IOException, ClassNotFoundException {
-        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
-            @Override
-            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
-                return definition.getMetadata().isInterface();
-            }
-        };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(TempServiceInfo.class));
-        for (BeanDefinition definition : scanner.findCandidateComponents("com.zenronix.zh")) {
-            Class<?> api = Class.forName(definition.getBeanClassName());
+        for (Class<?> api : interfaces(TempServiceInfo.class)) {
             TempServiceInfo info = api.getAnnotation(TempServiceInfo.class);
             for (Method method : api.getMethods()) {
                 PostMapping mapping = method.getAnnotation(PostMapping.class);
@@ -61,6 +56,24 @@ public class PersonalServiceStandIn {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+    }
+
+    /**
+     * The library's interfaces under com.zenronix.zh that carry the annotation.
+     */
+    public static List<Class<?>> interfaces(Class<? extends Annotation> annotation) throws ClassNotFoundException {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface();
+            }
+        };
+        scanner.addIncludeFilter(new AnnotationTypeFilter(annotation));
+        List<Class<?>> found = new ArrayList<>();
+        for (BeanDefinition definition : scanner.findCandidateComponents("com.zenronix.zh")) {
+            found.add(Class.forName(definition.getBeanClassName()));
+        }
+        return found;
     }
 
     public void start() {
