@@ -29,8 +29,7 @@ public class PersonalServiceExample {
     public static void main(String[] args) {
         try (ConfigurableApplicationContext context = new SpringApplicationBuilder(PersonalServiceExample.class)
                 .web(WebApplicationType.NONE)
-                .properties("spring.main.allow-bean-definition-overriding=true",
-                        "spring.main.banner-mode=off",
+                .properties("spring.main.banner-mode=off",
                         "logging.level.root=error",
                         "spring.cloud.discovery.client.simple.instances.personal-service[0].uri=http://localhost:8089")
                 .run(args)) {

@@ -36,8 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 /**
  * Joins the library's clients as a caller does and calls personal-service's stand-in through them.
  */
-@SpringBootTest(classes = PersonalServiceClientsTest.Caller.class,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(classes = PersonalServiceClientsTest.Caller.class)
 class PersonalServiceClientsTest {
 
     @SpringBootConfiguration

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 @TempServiceInfo(version = "3.2.3", group = "PERSONAL_GROUP_DEV",
     invokeTypes = ServiceInvokeType.SpringCloud
 )
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.historyOrder.api.ZhOrderQryHistoryClosedOrderExportToEsService")
+@FeignClient(name = "personal-service", contextId = "ZhOrderQryHistoryClosedOrderExportToEsService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.historyOrder.api.ZhOrderQryHistoryClosedOrderExportToEsService")
 public interface ZhOrderQryHistoryClosedOrderExportToEsService {
 
     @PostMapping("qryHistoryClosedOrderExportToEs")

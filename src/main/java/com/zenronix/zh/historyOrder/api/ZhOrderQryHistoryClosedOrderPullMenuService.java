@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 @TempServiceInfo(version = "3.2.3", group = "PERSONAL_GROUP_DEV",
     invokeTypes = ServiceInvokeType.SpringCloud
 )
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.historyOrder.api.ZhOrderQryHistoryClosedOrderPullMenuService")
+@FeignClient(name = "personal-service", contextId = "ZhOrderQryHistoryClosedOrderPullMenuService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.historyOrder.api.ZhOrderQryHistoryClosedOrderPullMenuService")
 public interface ZhOrderQryHistoryClosedOrderPullMenuService {
 
     /**

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @TempServiceInfo(version = "3.2.3", group = "PERSONAL_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.proc.api.FlowProcInstApiService")
+@FeignClient(name = "personal-service", contextId = "FlowProcInstApiService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.proc.api.FlowProcInstApiService")
 public interface FlowProcInstApiService {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 方案标段商品信息变更/采购方案信息变更
  */
 @TempServiceInfo(version = "3.2.3", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeChangeSchemeSectionSkuInfoService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeChangeSchemeSectionSkuInfoService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeChangeSchemeSectionSkuInfoService")
 public interface ZhSchemeChangeSchemeSectionSkuInfoService {
 
 	/**

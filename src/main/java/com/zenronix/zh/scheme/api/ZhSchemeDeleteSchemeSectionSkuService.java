@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * invoke_type:spring_cloud
  */
 @TempServiceInfo(version = "3.2.3", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeDeleteSchemeSectionSkuService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeDeleteSchemeSectionSkuService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeDeleteSchemeSectionSkuService")
 public interface ZhSchemeDeleteSchemeSectionSkuService {
 
 	/**

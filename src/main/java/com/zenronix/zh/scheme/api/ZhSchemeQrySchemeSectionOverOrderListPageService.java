@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 计划段余留明细分页查询
  */
 @TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.scheme.api.ZhSchemeQrySchemeSectionOverOrderListPageService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeQrySchemeSectionOverOrderListPageService", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.scheme.api.ZhSchemeQrySchemeSectionOverOrderListPageService")
 public interface ZhSchemeQrySchemeSectionOverOrderListPageService {
 
     /**

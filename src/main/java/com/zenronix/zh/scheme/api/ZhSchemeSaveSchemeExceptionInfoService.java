@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * client will call a path the server does not map.
  */
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSaveSchemeExceptionInfoService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeSaveSchemeExceptionInfoService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSaveSchemeExceptionInfoService")
 public interface ZhSchemeSaveSchemeExceptionInfoService {
     @PostMapping(value = "saveExcepInfo")
     ZhSchemeSaveSchemeExceptionInfoRspBO saveExcepInfo(@RequestBody ZhSchemeSaveSchemeExceptionInfoReqBO reqBO);

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * changes the URL the remote service must expose.
  */
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSaveSectionChangeService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeSaveSectionChangeService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSaveSectionChangeService")
 public interface ZhSchemeSaveSectionChangeService {
 
     @PostMapping(value = "saveSectionChange")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * interface name in the path tells the endpoints apart.
  */
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSubmitSectionChangeService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeSubmitSectionChangeService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSubmitSectionChangeService")
 public interface ZhSchemeSubmitSectionChangeService {
     @PostMapping(value = "submitSectionChange")
     ZhSchemeSubmitSectionChangeRspBO submitSectionChange(@RequestBody ZhSchemeSubmitSectionChangeReqBO reqBO);

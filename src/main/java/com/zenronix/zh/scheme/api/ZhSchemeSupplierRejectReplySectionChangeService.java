@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSupplierRejectReplySectionChangeService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeSupplierRejectReplySectionChangeService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeSupplierRejectReplySectionChangeService")
 public interface ZhSchemeSupplierRejectReplySectionChangeService {
     /**
      * The URL comes from this mapping value, not the Java method name. Renaming the method keeps

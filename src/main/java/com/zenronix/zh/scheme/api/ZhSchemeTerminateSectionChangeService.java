@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * change has to update both strings.
  */
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeTerminateSectionChangeService")
+@FeignClient(name = "personal-service", contextId = "ZhSchemeTerminateSectionChangeService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSchemeTerminateSectionChangeService")
 public interface ZhSchemeTerminateSectionChangeService {
 
     @PostMapping(value = "terminateSectionChange")

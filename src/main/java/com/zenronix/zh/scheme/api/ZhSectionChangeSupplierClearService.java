@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * endpoint segment starts with deal, unlike the interface name.
  */
 @TempServiceInfo(version = "3.2.3",group = "PERSONAL_GROUP_DEV",invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSectionChangeSupplierClearService")
+@FeignClient(name = "personal-service", contextId = "ZhSectionChangeSupplierClearService", path = "PERSONAL_GROUP_DEV/3.2.3/com.zenronix.zh.scheme.api.ZhSectionChangeSupplierClearService")
 public interface ZhSectionChangeSupplierClearService {
 
     @PostMapping(value = "dealSectionChangeSupplierClear")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 合同保存附件
  */
 @TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractAddAccessoryService")
+@FeignClient(name = "personal-service", contextId = "ZhContractAddAccessoryService", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractAddAccessoryService")
 public interface ZhContractAddAccessoryService {
 
     @PostMapping("addAccessory")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 准备中的合同添加订单商品Service
  */
 @TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractAddContractOrderItemService")
+@FeignClient(name = "personal-service", contextId = "ZhContractAddContractOrderItemService", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractAddContractOrderItemService")
 public interface ZhContractAddContractOrderItemService {
 
     /**

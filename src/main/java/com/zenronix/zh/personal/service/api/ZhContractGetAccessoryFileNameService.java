@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Service
  */
 @TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractGetAccessoryFileNameService")
+@FeignClient(name = "personal-service", contextId = "ZhContractGetAccessoryFileNameService", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractGetAccessoryFileNameService")
 public interface ZhContractGetAccessoryFileNameService {
     /**
      * The id is sent as the whole JSON body, a bare number, not as a query or path parameter.

@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * interface means updating the path.
  */
 @TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractGetUploadStatusCountServices")
+@FeignClient(name = "personal-service", contextId = "ZhContractGetUploadStatusCountServices", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.zh.personal.service.api.ZhContractGetUploadStatusCountServices")
 public interface ZhContractGetUploadStatusCountServices {
     /**
      * The id goes as the bare JSON body, and the count returns as a boxed Integer.
