@@ -289,7 +289,7 @@ public class ZhOrderQryHistoryClosedOrderSkuBO implements Serializable{
         final ZhOrderQryHistoryClosedOrderSkuBO other = (ZhOrderQryHistoryClosedOrderSkuBO) o;
         // Asks the other object whether it accepts this class, so a subclass that narrows canEqual
         // stays symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         // Null-safe comparison: both null counts as equal, exactly one null as unequal, otherwise

@@ -393,7 +393,7 @@ public class ZhOrderQryHistoryClosedOrdersListPageReqBO extends BasePageReqBo {
         final ZhOrderQryHistoryClosedOrdersListPageReqBO other = (ZhOrderQryHistoryClosedOrdersListPageReqBO) o;
         // Lets the other side refuse the comparison, which keeps equals symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyNameWeb = this.getCompanyNameWeb();
         final Object other$companyNameWeb = other.getCompanyNameWeb();
         // Null-safe comparison: both null is equal, exactly one null is unequal.

@@ -16,7 +16,7 @@ public class ZhOrderQryHistoryClosedOrdersListPageRspBO extends BasePageRspBo<Zh
         if (o == this) return true;
         if (!(o instanceof ZhOrderQryHistoryClosedOrdersListPageRspBO)) return false;
         final ZhOrderQryHistoryClosedOrdersListPageRspBO other = (ZhOrderQryHistoryClosedOrdersListPageRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

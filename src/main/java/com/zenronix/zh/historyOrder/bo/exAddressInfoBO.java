@@ -81,7 +81,7 @@ public class exAddressInfoBO implements Serializable {
         final exAddressInfoBO other = (exAddressInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$addressId = this.getAddressId();
         final Object other$addressId = other.getAddressId();
         // Null matches only null, so an empty string and null are unequal. Fields are checked in

@@ -41,7 +41,7 @@ public class exApplicantUserBO implements Serializable {
         if (!(o instanceof exApplicantUserBO)) return false;
         final exApplicantUserBO other = (exApplicantUserBO) o;
         // Checking the other side's canEqual keeps equality symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         // Null equals only null. An empty applyNo does not match a null one.

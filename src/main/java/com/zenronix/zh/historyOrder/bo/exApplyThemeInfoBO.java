@@ -54,7 +54,7 @@ public class exApplyThemeInfoBO implements Serializable {
         if (!(o instanceof exApplyThemeInfoBO)) return false;
         final exApplyThemeInfoBO other = (exApplyThemeInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyId = this.getApplyId();
         final Object other$applyId = other.getApplyId();
         // Null matches only null, and an empty string is not treated as null. Comparison stops at

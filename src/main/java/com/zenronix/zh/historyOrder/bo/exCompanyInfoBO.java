@@ -68,7 +68,7 @@ public class exCompanyInfoBO implements Serializable {
         final exCompanyInfoBO other = (exCompanyInfoBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         // Null equals only null, so an empty string differs from a missing value. The first

@@ -54,7 +54,7 @@ public class exProjectInfoBO implements Serializable {
         if (!(o instanceof exProjectInfoBO)) return false;
         final exProjectInfoBO other = (exProjectInfoBO) o;
         // The other side's canEqual check keeps equality symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$proId = this.getProId();
         final Object other$proId = other.getProId();
         // Null equals only null. An empty proId does not match a null one. Fields are compared as

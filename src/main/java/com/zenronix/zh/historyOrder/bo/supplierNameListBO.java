@@ -53,7 +53,7 @@ public class supplierNameListBO implements Serializable {
         if (!(o instanceof supplierNameListBO)) return false;
         final supplierNameListBO other = (supplierNameListBO) o;
         // Checking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$proId = this.getProId();
         final Object other$proId = other.getProId();
         // Null matches only null, and an empty string differs from null. The first differing field

@@ -53,7 +53,7 @@ public class ZhSchemeQryFinishFlagOrderReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ZhSchemeQryFinishFlagOrderReqBO)) return false;
         final ZhSchemeQryFinishFlagOrderReqBO other = (ZhSchemeQryFinishFlagOrderReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$schemeId = this.getSchemeId();
         final Object other$schemeId = other.getSchemeId();
         if (this$schemeId == null ? other$schemeId != null : !this$schemeId.equals(other$schemeId)) return false;

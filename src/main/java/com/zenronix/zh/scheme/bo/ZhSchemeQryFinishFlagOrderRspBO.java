@@ -142,7 +142,7 @@ public class ZhSchemeQryFinishFlagOrderRspBO extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof ZhSchemeQryFinishFlagOrderRspBO)) return false;
         final ZhSchemeQryFinishFlagOrderRspBO other = (ZhSchemeQryFinishFlagOrderRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List equality depends on order, so the same sale order IDs in another order make two
         // responses unequal.
         final Object this$saleOrderIdList = this.getSaleOrderIdList();

@@ -25,7 +25,7 @@ public class ZhSchemeQryOrderSectionItemInfoReqBO {
         if (o == this) return true;
         if (!(o instanceof ZhSchemeQryOrderSectionItemInfoReqBO)) return false;
         final ZhSchemeQryOrderSectionItemInfoReqBO other = (ZhSchemeQryOrderSectionItemInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saleOrderId = this.getSaleOrderId();
         final Object other$saleOrderId = other.getSaleOrderId();
         if (this$saleOrderId == null ? other$saleOrderId != null : !this$saleOrderId.equals(other$saleOrderId))

@@ -119,7 +119,7 @@ public class ZhSchemeQrySchemeSectionBuySkuListPageReqBO extends BasePageReqBo {
         if (!(o instanceof ZhSchemeQrySchemeSectionBuySkuListPageReqBO))
             return false;
         final ZhSchemeQrySchemeSectionBuySkuListPageReqBO other = (ZhSchemeQrySchemeSectionBuySkuListPageReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sectionId = this.getSectionId();
         final Object other$sectionId = other.getSectionId();
         if (this$sectionId == null ? other$sectionId != null : !this$sectionId.equals(other$sectionId)) return false;

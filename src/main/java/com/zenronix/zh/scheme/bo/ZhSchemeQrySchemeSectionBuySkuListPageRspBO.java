@@ -19,7 +19,7 @@ public class ZhSchemeQrySchemeSectionBuySkuListPageRspBO extends BasePageRspBo<Z
         if (!(o instanceof ZhSchemeQrySchemeSectionBuySkuListPageRspBO))
             return false;
         final ZhSchemeQrySchemeSectionBuySkuListPageRspBO other = (ZhSchemeQrySchemeSectionBuySkuListPageRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

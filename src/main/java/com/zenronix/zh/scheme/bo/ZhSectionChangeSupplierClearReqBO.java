@@ -22,7 +22,7 @@ public class ZhSectionChangeSupplierClearReqBO {
         final ZhSectionChangeSupplierClearReqBO other = (ZhSectionChangeSupplierClearReqBO) o;
         // The other side's canEqual must accept this, so a subclass narrowing canEqual never
         // equals a plain instance; keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeId = this.getChangeId();
         final Object other$changeId = other.getChangeId();
         // Two null ids count as equal.

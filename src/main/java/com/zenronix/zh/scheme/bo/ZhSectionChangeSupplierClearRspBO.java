@@ -11,7 +11,7 @@ public class ZhSectionChangeSupplierClearRspBO extends BaseRspBo {
         final ZhSectionChangeSupplierClearRspBO other = (ZhSectionChangeSupplierClearRspBO) o;
         // Inherited BaseRspBo fields are not compared, so any two instances of this type are
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -410,7 +410,7 @@ public class ZhContractGetContractRspBO extends BaseRspBo {
         // Asks the other object whether it accepts this class as a peer. This keeps equals
         // symmetric when a subclass overrides canEqual, because such a subclass and this class
         // then refuse each other from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Any field added to the class must be added here, to hashCode and to toString. Otherwise
         // equal objects could hash differently, or differences in the new field would be ignored.
         Object this$contractId = this.getContractId();
