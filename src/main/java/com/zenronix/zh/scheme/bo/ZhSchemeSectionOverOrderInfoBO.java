@@ -259,25 +259,25 @@ public class ZhSchemeSectionOverOrderInfoBO implements Serializable {
         // Each field folds in as result * 59 plus its hash, with 43 standing in for null. With
         // every field null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061.
         // Overflow simply wraps, as int arithmetic does.
-        result = result * 59 + (masterOrderNoValue == null ? 43 : masterOrderNoValue.hashCode());
+        result = result * PRIME + (masterOrderNoValue == null ? 43 : masterOrderNoValue.hashCode());
         Object orderNoValue = getOrderNo();
-        result = result * 59 + (orderNoValue == null ? 43 : orderNoValue.hashCode());
+        result = result * PRIME + (orderNoValue == null ? 43 : orderNoValue.hashCode());
         Object extEcoNoValue = getExtEcoNo();
-        result = result * 59 + (extEcoNoValue == null ? 43 : extEcoNoValue.hashCode());
+        result = result * PRIME + (extEcoNoValue == null ? 43 : extEcoNoValue.hashCode());
         Object createTimeValue = getCreateTime();
-        result = result * 59 + (createTimeValue == null ? 43 : createTimeValue.hashCode());
+        result = result * PRIME + (createTimeValue == null ? 43 : createTimeValue.hashCode());
         Object supplierValue = getSupplier();
-        result = result * 59 + (supplierValue == null ? 43 : supplierValue.hashCode());
+        result = result * PRIME + (supplierValue == null ? 43 : supplierValue.hashCode());
         Object schemeNameValue = getSchemeName();
-        result = result * 59 + (schemeNameValue == null ? 43 : schemeNameValue.hashCode());
+        result = result * PRIME + (schemeNameValue == null ? 43 : schemeNameValue.hashCode());
         Object orderAmtValue = getOrderAmt();
-        result = result * 59 + (orderAmtValue == null ? 43 : orderAmtValue.hashCode());
+        result = result * PRIME + (orderAmtValue == null ? 43 : orderAmtValue.hashCode());
         Object freightAmtValue = getFreightAmt();
-        result = result * 59 + (freightAmtValue == null ? 43 : freightAmtValue.hashCode());
+        result = result * PRIME + (freightAmtValue == null ? 43 : freightAmtValue.hashCode());
         Object skuInfoListValue = getSkuInfoList();
-        result = result * 59 + (skuInfoListValue == null ? 43 : skuInfoListValue.hashCode());
+        result = result * PRIME + (skuInfoListValue == null ? 43 : skuInfoListValue.hashCode());
         Object orderByValue = getOrderBy();
-        result = result * 59 + (orderByValue == null ? 43 : orderByValue.hashCode());
+        result = result * PRIME + (orderByValue == null ? 43 : orderByValue.hashCode());
         return result;
     }
 
