@@ -27,8 +27,7 @@ public class ZhOrderQryHistoryClosedOrdersListPageRspBO extends BasePageRspBo<Zh
     @Override
     public int hashCode() {
         // A constant 1 keeps hashCode consistent with equals treating all instances alike.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -32,8 +32,7 @@ public class ZhSchemeQrySchemeSectionBuySkuListPageRspBO extends BasePageRspBo<Z
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

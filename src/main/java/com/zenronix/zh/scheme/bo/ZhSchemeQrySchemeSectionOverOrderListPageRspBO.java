@@ -31,8 +31,7 @@ public class ZhSchemeQrySchemeSectionOverOrderListPageRspBO extends BasePageRspB
     @Override
     public int hashCode() {
         // A constant hash stays consistent with equals ignoring every field.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

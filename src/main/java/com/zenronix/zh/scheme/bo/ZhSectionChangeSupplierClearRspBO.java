@@ -22,8 +22,7 @@ public class ZhSectionChangeSupplierClearRspBO extends BaseRspBo {
     @Override
     public int hashCode() {
         // Constant 1 matches equals, which compares no fields.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
